@@ -1,0 +1,8 @@
+package com.daltalix.common.service;
+
+/**
+ * BaseService 基础的service
+ */
+public interface BaseService{
+
+}
